@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Handler with every method left at its interface default.
+ */
+public final class NoOpHandler implements Handler {}
