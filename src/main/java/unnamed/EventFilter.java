@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Filters the events of a request; RequestConfig holds one.
+ */
+public interface EventFilter {
+}

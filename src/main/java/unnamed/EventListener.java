@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Listens to the events of a request; RequestConfig holds one.
+ */
+public interface EventListener {
+}
