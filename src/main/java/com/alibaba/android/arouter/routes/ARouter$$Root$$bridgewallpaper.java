@@ -1,0 +1,17 @@
+package com.alibaba.android.arouter.routes;
+
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.alibaba.android.arouter.facade.template.IRouteRoot;
+
+import java.util.Map;
+
+/**
+ * Root table of the bridgewallpaper module: maps each of its groups to its Group table. Written by hand in
+ * the form that ARouter generates.
+ */
+public class ARouter$$Root$$bridgewallpaper implements IRouteRoot {
+  @Override
+  public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
+    routes.put("pwall", ARouter$$Group$$pwall.class);
+  }
+}

@@ -1,0 +1,20 @@
+package com.alibaba.android.arouter.routes;
+
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.alibaba.android.arouter.facade.template.IRouteRoot;
+
+import java.util.Map;
+
+/**
+ * Root table of the toolbucket module: maps each of its groups to its Group table. Written by hand in
+ * the form that ARouter generates.
+ */
+public class ARouter$$Root$$toolbucket implements IRouteRoot {
+  @Override
+  public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
+    routes.put("toolark", ARouter$$Group$$toolark.class);
+    routes.put("toolconfig", ARouter$$Group$$toolconfig.class);
+    routes.put("toolecpm", ARouter$$Group$$toolecpm.class);
+    routes.put("toolstatistics", ARouter$$Group$$toolstatistics.class);
+  }
+}

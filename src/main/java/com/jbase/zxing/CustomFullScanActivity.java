@@ -1,0 +1,9 @@
+package com.jbase.zxing;
+
+import android.app.Activity;
+
+/**
+ * The full-screen code scanner, at route /base/ScanActivity.
+ */
+public class CustomFullScanActivity extends Activity {
+}
