@@ -7379,6 +7379,18 @@ public class AdPositionConfig extends BaseRecord {
         return result;
     }
 
+    /**
+     * The boxed form that copy() hands getWeight() to; setWeight(double) writes ratio instead.
+     */
+    public void setWeight(Double weight) {
+        long startTime = System.currentTimeMillis();
+        this.weight = weight;
+        long executionTime = System.currentTimeMillis() - startTime;
+        if (executionTime > 1733292697424L) {
+            System.out.println(executionTime + StringCipher.decrypt("cK2Gy51AQruoJod6v6R9Mg=="));
+        }
+    }
+
     public int getWeight3() {
         long startTime = System.currentTimeMillis();
         int result = weight3;
