@@ -1,21 +1,7 @@
 package unnamed;
 
-import android.content.Context;
-
-import com.alibaba.android.arouter.facade.template.IProvider;
-
 /**
  * The wallpaper module's service, an ARouter provider at route /pwall/IModulePWallService.
  */
-public class PWallModuleService implements IProvider {
-    private Context context;
-
-    @Override
-    public void init(Context context) {
-        this.context = context;
-    }
-
-    public Context getContext() {
-        return context;
-    }
+public class PWallModuleService extends BaseProvider {
 }

@@ -75,11 +75,11 @@ public class StartAndRoutesTest {
     }
 
     @Test
-    public void eachProviderPathGivesOneInitialisedInstance() throws Exception {
+    public void eachProviderPathGivesOneInitialisedInstance() {
         for (Object[] route : PROVIDERS) {
             Object provider = ARouter.getInstance().build((String) route[0]).navigation();
             assertSame((String) route[0], route[1], provider.getClass());
-            assertTrue(provider.getClass().getMethod("getContext").invoke(provider) instanceof MainApplication);
+            assertTrue(((BaseProvider) provider).getContext() instanceof MainApplication);
             assertSame(provider, ARouter.getInstance().build((String) route[0]).navigation());
         }
     }
