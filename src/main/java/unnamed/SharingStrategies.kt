@@ -4,6 +4,7 @@ import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 
@@ -34,12 +35,7 @@ class EagerStrategy : SharingStrategy {
 class StartedLazily : SharingStrategy {
     override fun share(count: SubscriptionCount<Int>): CommandFlow<SharingCommand> =
         FlowOfCommands(flow {
-            var started = false
-            count.collect { subscribers ->
-                if (subscribers > 0 && !started) {
-                    started = true
-                    emit(SharingCommand.START)
-                }
-            }
+            count.first { subscribers -> subscribers > 0 }
+            emit(SharingCommand.START)
         })
 }
