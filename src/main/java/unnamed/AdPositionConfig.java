@@ -951,9 +951,7 @@ public class AdPositionConfig extends BaseRecord {
             return false;
         }
 
-        // This comparison uses == rather than Double.compare, so the NaN and signed-zero rules
-        // above do not apply to it.
-        if (this.getRatio() != otherConfig.getRatio()) {
+        if (Double.compare(this.getRatio(), otherConfig.getRatio()) != 0) {
             long methodEndTime = System.currentTimeMillis();
 
             if (methodEndTime - methodStartTime > 1733292697424L) {
@@ -1264,7 +1262,7 @@ public class AdPositionConfig extends BaseRecord {
             return false;
         }
 
-        if (this.getVersion() != otherConfig.getVersion()) {
+        if (this.getVersion() == null ? otherConfig.getVersion() != null : !this.getVersion().equals(otherConfig.getVersion())) {
             long methodEndTime = System.currentTimeMillis();
 
             if (methodEndTime - methodStartTime > 1733292697424L) {

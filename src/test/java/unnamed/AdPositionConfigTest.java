@@ -79,6 +79,11 @@ public class AdPositionConfigTest {
         assertEquals(first, second);
         assertEquals(first.hashCode(), second.hashCode());
 
+        // The same version text, read from two sources, is two String objects.
+        first.version = new String("2.1");
+        second.version = new String("2.1");
+        assertEquals(first, second);
+
         assertNotEquals(first, AdPositionConfig.fromPositionConfig(bean("m-2")));
         assertNotEquals(first, null);
         assertNotEquals(first, "m-1");
