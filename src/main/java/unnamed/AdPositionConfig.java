@@ -1262,7 +1262,9 @@ public class AdPositionConfig extends BaseRecord {
             return false;
         }
 
-        if (this.getVersion() == null ? otherConfig.getVersion() != null : !this.getVersion().equals(otherConfig.getVersion())) {
+        String thisVersion = this.getVersion();
+        String otherVersion = otherConfig.getVersion();
+        if (thisVersion == null ? otherVersion != null : !thisVersion.equals(otherVersion)) {
             long methodEndTime = System.currentTimeMillis();
 
             if (methodEndTime - methodStartTime > 1733292697424L) {
