@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.SharingCommand;
+import kotlinx.coroutines.flow.StateFlow;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -12,7 +14,7 @@ public interface SharingStrategy {
     Companion COMPANION = Companion.INSTANCE;
 
     @NotNull
-    CommandFlow<SharingCommand> share(@NotNull SubscriptionCount<Integer> count);
+    Flow<SharingCommand> share(@NotNull StateFlow<Integer> count);
 
     public static final class Companion {
         /**

@@ -3,7 +3,6 @@ package unnamed
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingCommand
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -13,13 +12,11 @@ import org.junit.Assert.assertSame
 import org.junit.Test
 
 class SharingStrategyTest {
-    private class Count(state: StateFlow<Int>) : SubscriptionCount<Int>, StateFlow<Int> by state
-
     private val strategies = SharingStrategy.Companion.INSTANCE
 
     @Test
     fun eagerlyStartsAtOnceWhateverTheCount() = runBlocking {
-        assertEquals(listOf(SharingCommand.START), strategies.getEagerly().share(Count(MutableStateFlow(0))).toList())
+        assertEquals(listOf(SharingCommand.START), strategies.getEagerly().share(MutableStateFlow(0)).toList())
         assertSame(strategies.getEagerly(), strategies.getEagerly())
         assertSame(strategies.getLazily(), strategies.getLazily())
     }
@@ -29,7 +26,7 @@ class SharingStrategyTest {
         val count = MutableStateFlow(0)
         val seen = mutableListOf<SharingCommand>()
         val job = launch(start = CoroutineStart.UNDISPATCHED) {
-            strategies.getLazily().share(Count(count)).collect { seen += it }
+            strategies.getLazily().share(count).collect { seen += it }
         }
         yield()
         assertEquals(emptyList<SharingCommand>(), seen)
