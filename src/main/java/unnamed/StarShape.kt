@@ -4,6 +4,7 @@ import android.graphics.Canvas
 import android.graphics.Matrix
 import android.graphics.Paint
 import android.graphics.Path
+import kotlin.math.PI
 import kotlin.math.cos
 import kotlin.math.sin
 
@@ -18,24 +19,24 @@ internal class StarShape : Shape {
     private val path = Path()
     private val matrix = Matrix()
     // Sine and cosine of the star's point angles, measured clockwise from straight up.
-    private val sin36 = sin(0.6283185307179586).toFloat()
-    private val cos36 = cos(0.6283185307179586).toFloat()
-    private val sin72 = sin(1.2566370614359172).toFloat()
-    private val cos72 = cos(1.2566370614359172).toFloat()
-    private val sin108 = sin(1.8849555921538759).toFloat()
-    private val cos108 = cos(1.8849555921538759).toFloat()
-    private val sin144 = sin(2.5132741228718345).toFloat()
-    private val cos144 = cos(2.5132741228718345).toFloat()
-    private val sin180 = sin(3.141592653589793).toFloat()
-    private val cos180 = cos(3.141592653589793).toFloat()
-    private val sin216 = sin(3.7699111843077517).toFloat()
-    private val cos216 = cos(3.7699111843077517).toFloat()
-    private val sin252 = sin(4.39822971502571).toFloat()
-    private val cos252 = cos(4.39822971502571).toFloat()
-    private val sin288 = sin(5.026548245743669).toFloat()
-    private val cos288 = cos(5.026548245743669).toFloat()
-    private val sin324 = sin(5.654866776461628).toFloat()
-    private val cos324 = cos(5.654866776461628).toFloat()
+    private val sin36 = sin(PI / 5).toFloat()
+    private val cos36 = cos(PI / 5).toFloat()
+    private val sin72 = sin(2 * PI / 5).toFloat()
+    private val cos72 = cos(2 * PI / 5).toFloat()
+    private val sin108 = sin(3 * PI / 5).toFloat()
+    private val cos108 = cos(3 * PI / 5).toFloat()
+    private val sin144 = sin(4 * PI / 5).toFloat()
+    private val cos144 = cos(4 * PI / 5).toFloat()
+    private val sin180 = sin(PI).toFloat()
+    private val cos180 = cos(PI).toFloat()
+    private val sin216 = sin(6 * PI / 5).toFloat()
+    private val cos216 = cos(6 * PI / 5).toFloat()
+    private val sin252 = sin(7 * PI / 5).toFloat()
+    private val cos252 = cos(7 * PI / 5).toFloat()
+    private val sin288 = sin(8 * PI / 5).toFloat()
+    private val cos288 = cos(8 * PI / 5).toFloat()
+    private val sin324 = sin(9 * PI / 5).toFloat()
+    private val cos324 = cos(9 * PI / 5).toFloat()
     /**
      * Stays -1 until refresh() runs, so refresh() must follow setStyle() or a size change before
      * draw() uses it.
