@@ -21,13 +21,13 @@ public class AsyncTracker extends BaseTracker {
     @Override
     public String getTag() {
         long currentTimeMillis = System.currentTimeMillis();
-        String decrypt = StringCipher.decrypt("OYRfB+VQmKzUcG8tSIUepgfkUVKBDcNFRCKhiYV4q5w=");
+        String tag = StringCipher.decrypt("OYRfB+VQmKzUcG8tSIUepgfkUVKBDcNFRCKhiYV4q5w=");
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         // 耗时超过阈值时打印
         if (elapsed > 1733292699741L) {
             System.out.println(elapsed + StringCipher.decrypt("cK2Gy51AQruoJod6v6R9Mg=="));
         }
-        return decrypt;
+        return tag;
     }
 
     /**
