@@ -1,6 +1,6 @@
 package unnamed
 
-internal data class StatusMessage constructor(val code: Int, val msg: String) {
+internal data class StatusMessage(val code: Int, val msg: String) {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is StatusMessage) return false
