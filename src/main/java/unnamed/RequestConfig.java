@@ -182,9 +182,9 @@ public class RequestConfig {
      * Raw List type: element types are not checked, so callers of getExposedClasses may find
      * non-Class entries. The list is stored as given, not copied.
      */
-    public static List setExposedClasses(RequestConfig config, List list) {
-        config.exposedClasses = list;
-        return list;
+    public static List setExposedClasses(RequestConfig config, List exposedClasses) {
+        config.exposedClasses = exposedClasses;
+        return exposedClasses;
     }
 
     public static String setToken(RequestConfig config, String token) {
@@ -245,14 +245,14 @@ public class RequestConfig {
     /**
      * The raw Class parameter lets the builder pass its Class<?> fields through unchanged.
      */
-    public static Class setTargetClass(RequestConfig config, Class cls) {
-        config.targetClass = cls;
-        return cls;
+    public static Class setTargetClass(RequestConfig config, Class targetClass) {
+        config.targetClass = targetClass;
+        return targetClass;
     }
 
-    public static Class setSourceClass(RequestConfig config, Class cls) {
-        config.sourceClass = cls;
-        return cls;
+    public static Class setSourceClass(RequestConfig config, Class sourceClass) {
+        config.sourceClass = sourceClass;
+        return sourceClass;
     }
 
     public static String setProjectSuffix(RequestConfig config, String projectSuffix) {
@@ -506,63 +506,63 @@ public class RequestConfig {
             return this;
         }
 
-        public Builder withRetryCount(int i) {
-            this.retryCount = i;
+        public Builder withRetryCount(int retryCount) {
+            this.retryCount = retryCount;
             return this;
         }
 
-        public Builder withCallbackUrl(String str) {
-            this.callbackUrl = str;
+        public Builder withCallbackUrl(String callbackUrl) {
+            this.callbackUrl = callbackUrl;
             return this;
         }
 
-        public Builder withProxyHost(String str) {
-            this.proxyHost = str;
+        public Builder withProxyHost(String proxyHost) {
+            this.proxyHost = proxyHost;
             return this;
         }
 
-        public Builder withTargetClass(@NonNull Class<?> cls) {
-            this.targetClass = cls;
+        public Builder withTargetClass(@NonNull Class<?> targetClass) {
+            this.targetClass = targetClass;
             return this;
         }
 
-        public Builder withAuthority(String str) {
-            this.authority = str;
+        public Builder withAuthority(String authority) {
+            this.authority = authority;
             return this;
         }
 
-        public Builder withSessionKey(String str) {
-            this.sessionKey = str;
+        public Builder withSessionKey(String sessionKey) {
+            this.sessionKey = sessionKey;
             return this;
         }
 
-        public Builder withAccountName(String str) {
-            this.accountName = str;
+        public Builder withAccountName(String accountName) {
+            this.accountName = accountName;
             return this;
         }
 
-        public Builder withPageName(String str) {
-            this.pageName = str;
+        public Builder withPageName(String pageName) {
+            this.pageName = pageName;
             return this;
         }
 
-        public Builder withSdkVersion(String str) {
-            this.sdkVersion = str;
+        public Builder withSdkVersion(String sdkVersion) {
+            this.sdkVersion = sdkVersion;
             return this;
         }
 
-        public Builder withExtraParams(String str) {
-            this.extraParams = str;
+        public Builder withExtraParams(String extraParams) {
+            this.extraParams = extraParams;
             return this;
         }
 
-        public Builder withProjectSuffix(String str) {
-            this.projectSuffix = str;
+        public Builder withProjectSuffix(String projectSuffix) {
+            this.projectSuffix = projectSuffix;
             return this;
         }
 
-        public Builder withLoggingOn(boolean flag) {
-            this.loggingOn = flag;
+        public Builder withLoggingOn(boolean loggingOn) {
+            this.loggingOn = loggingOn;
             return this;
         }
 
@@ -634,13 +634,13 @@ public class RequestConfig {
             return this;
         }
 
-        public Builder withMark(@NonNull String str) {
-            this.mark = str;
+        public Builder withMark(@NonNull String mark) {
+            this.mark = mark;
             return this;
         }
 
-        public Builder withChannel(String str) {
-            this.channel = str;
+        public Builder withChannel(String channel) {
+            this.channel = channel;
             return this;
         }
 
@@ -649,8 +649,8 @@ public class RequestConfig {
             return this;
         }
 
-        public Builder withToken(String str) {
-            this.token = str;
+        public Builder withToken(String token) {
+            this.token = token;
             return this;
         }
 
@@ -658,18 +658,18 @@ public class RequestConfig {
          * The value must be a string of milliseconds, for example "30000" for 30 seconds; it is
          * not validated here.
          */
-        public Builder withEndpointTimeoutMs(String str) {
-            this.endpointTimeoutMs = str;
+        public Builder withEndpointTimeoutMs(String endpointTimeoutMs) {
+            this.endpointTimeoutMs = endpointTimeoutMs;
             return this;
         }
 
-        public Builder withTestHost(String str) {
-            this.testHost = str;
+        public Builder withTestHost(String testHost) {
+            this.testHost = testHost;
             return this;
         }
 
-        public Builder withSecondaryTag(String str) {
-            this.secondaryTag = str;
+        public Builder withSecondaryTag(String secondaryTag) {
+            this.secondaryTag = secondaryTag;
             return this;
         }
 
@@ -678,31 +678,31 @@ public class RequestConfig {
             return this;
         }
 
-        public Builder withSecretKey(String str) {
-            this.secretKey = str;
+        public Builder withSecretKey(String secretKey) {
+            this.secretKey = secretKey;
             return this;
         }
 
-        public Builder withLocale(String str) {
-            this.locale = str;
+        public Builder withLocale(String locale) {
+            this.locale = locale;
             return this;
         }
 
         /**
          * Stored unchecked, so 0 or a negative value passes through to the config.
          */
-        public Builder withBatchSize(int i) {
-            this.batchSize = i;
+        public Builder withBatchSize(int batchSize) {
+            this.batchSize = batchSize;
             return this;
         }
 
-        public Builder withCookieName(String str) {
-            this.cookieName = str;
+        public Builder withCookieName(String cookieName) {
+            this.cookieName = cookieName;
             return this;
         }
 
-        public Builder withPrimaryHost(String str) {
-            this.primaryHost = str;
+        public Builder withPrimaryHost(String primaryHost) {
+            this.primaryHost = primaryHost;
             return this;
         }
     }
