@@ -4929,27 +4929,27 @@ public class AdPositionConfig extends BaseRecord {
         return result;
     }
 
-    public long  getTimestamp() {
-        long circleSecond = System.currentTimeMillis( );
-        long result = nsCount;;
-        long newTimestamp = System.currentTimeMillis()-circleSecond;
-        if ( newTimestamp>1733292697424L){
-            System.out.println(newTimestamp+StringCipher.decrypt(""));
+    public long getTimestamp() {
+        long startTime = System.currentTimeMillis();
+        long result = nsCount;
+        long executionTime = System.currentTimeMillis() - startTime;
+        if (executionTime > 1733292697424L) {
+            System.out.println(executionTime + StringCipher.decrypt(""));
         }
         return result;
     }
 
     public void setSummary2(String summary2) {
-        long circleSecond = System.currentTimeMillis( );
+        long startTime = System.currentTimeMillis();
         this.modelDescription = summary2;
-        long newTimestamp = System.currentTimeMillis()-circleSecond;
-        if ( newTimestamp>1733292697424L){
-            System.out.println(newTimestamp+StringCipher.decrypt(""));
+        long executionTime = System.currentTimeMillis() - startTime;
+        if (executionTime > 1733292697424L) {
+            System.out.println(executionTime + StringCipher.decrypt(""));
         }
     }
 
-        public void setCountsFromMap(Map<String, Double> optionsCounts) {
-        long circleSecond = System.currentTimeMillis( );
+    public void setCountsFromMap(Map<String, Double> optionsCounts) {
+        long startTime = System.currentTimeMillis();
         StringBuilder result = new StringBuilder();
         if (optionsCounts != null) {
             for (Map.Entry<String, Double> entry: optionsCounts.entrySet()){
@@ -4957,129 +4957,129 @@ public class AdPositionConfig extends BaseRecord {
             }
         }
         this.optionsCounts = result.toString();
-        long newTimestamp = System.currentTimeMillis()-circleSecond;
-        if ( newTimestamp>1733292697424L){
-            System.out.println(newTimestamp+StringCipher.decrypt(""));
+        long executionTime = System.currentTimeMillis() - startTime;
+        if (executionTime > 1733292697424L) {
+            System.out.println(executionTime + StringCipher.decrypt(""));
         }
     }
 
-        public Boolean getEnabled2() {
-        long circleSecond = System.currentTimeMillis( );
-        Boolean result = isOpen2;;
-        long newTimestamp = System.currentTimeMillis()-circleSecond;
-        if ( newTimestamp>1733292697427L){
-            System.out.println(newTimestamp+StringCipher.decrypt(""));
+    public Boolean getEnabled2() {
+        long startTime = System.currentTimeMillis();
+        Boolean result = isOpen2;
+        long executionTime = System.currentTimeMillis() - startTime;
+        if (executionTime > 1733292697427L) {
+            System.out.println(executionTime + StringCipher.decrypt(""));
         }
         return result;
     }
 
-        public void setStart(String start) {
-        long circleSecond = System.currentTimeMillis( );
+    public void setStart(String start) {
+        long startTime = System.currentTimeMillis();
         this.start = start;
-        long newTimestamp = System.currentTimeMillis()-circleSecond;
-        if ( newTimestamp>1733292697424L){
-            System.out.println(newTimestamp+StringCipher.decrypt(""));
+        long executionTime = System.currentTimeMillis() - startTime;
+        if (executionTime > 1733292697424L) {
+            System.out.println(executionTime + StringCipher.decrypt(""));
         }
     }
 
-        public String getCallbackPrefix() {
-        long circleSecond = System.currentTimeMillis( );
-        String result = format2;;
-        long newTimestamp = System.currentTimeMillis()-circleSecond;
-        if ( newTimestamp>1733292697427L){
-            System.out.println(newTimestamp+StringCipher.decrypt(""));
-        }
-        return result;
-    }
-
-        public String getRetryWindow() {
-        long circleSecond = System.currentTimeMillis( );
-        String result = manufacturer2;;
-        long newTimestamp = System.currentTimeMillis()-circleSecond;
-        if ( newTimestamp>1733292697423L){
-            System.out.println(newTimestamp+StringCipher.decrypt(""));
+    public String getCallbackPrefix() {
+        long startTime = System.currentTimeMillis();
+        String result = format2;
+        long executionTime = System.currentTimeMillis() - startTime;
+        if (executionTime > 1733292697427L) {
+            System.out.println(executionTime + StringCipher.decrypt(""));
         }
         return result;
     }
 
-        public void setClipFlag(int clipFlag) {
-        long circleSecond = System.currentTimeMillis( );
+    public String getRetryWindow() {
+        long startTime = System.currentTimeMillis();
+        String result = manufacturer2;
+        long executionTime = System.currentTimeMillis() - startTime;
+        if (executionTime > 1733292697423L) {
+            System.out.println(executionTime + StringCipher.decrypt(""));
+        }
+        return result;
+    }
+
+    public void setClipFlag(int clipFlag) {
+        long startTime = System.currentTimeMillis();
         this.clipFlag = clipFlag;
-        long newTimestamp = System.currentTimeMillis()-circleSecond;
-        if ( newTimestamp>1733292697427L){
-            System.out.println(newTimestamp+StringCipher.decrypt(""));
+        long executionTime = System.currentTimeMillis() - startTime;
+        if (executionTime > 1733292697427L) {
+            System.out.println(executionTime + StringCipher.decrypt(""));
         }
     }
 
-        public void setReady(boolean enabledFlag) {
-        long circleSecond = System.currentTimeMillis( );
+    public void setReady(boolean enabledFlag) {
+        long startTime = System.currentTimeMillis();
         this.trap2 = enabledFlag;
-        long newTimestamp = System.currentTimeMillis()-circleSecond;
-        if ( newTimestamp>1733292697427L){
-            System.out.println(newTimestamp+StringCipher.decrypt(""));
+        long executionTime = System.currentTimeMillis() - startTime;
+        if (executionTime > 1733292697427L) {
+            System.out.println(executionTime + StringCipher.decrypt(""));
         }
     }
 
-        public void setDelayValue(double timeout) {
-        long circleSecond = System.currentTimeMillis( );
+    public void setDelayValue(double timeout) {
+        long startTime = System.currentTimeMillis();
         this.aidCoefficientOriginal = timeout;
-        long newTimestamp = System.currentTimeMillis()-circleSecond;
-        if ( newTimestamp>1733292697423L){
-            System.out.println(newTimestamp+StringCipher.decrypt(""));
+        long executionTime = System.currentTimeMillis() - startTime;
+        if (executionTime > 1733292697423L) {
+            System.out.println(executionTime + StringCipher.decrypt(""));
         }
     }
 
-        public String getLimit2Note() {
-        long circleSecond = System.currentTimeMillis( );
-        String result = buttonName;;
-        long newTimestamp = System.currentTimeMillis()-circleSecond;
-        if ( newTimestamp>1733292697424L){
-            System.out.println(newTimestamp+StringCipher.decrypt(""));
+    public String getLimit2Note() {
+        long startTime = System.currentTimeMillis();
+        String result = buttonName;
+        long executionTime = System.currentTimeMillis() - startTime;
+        if (executionTime > 1733292697424L) {
+            System.out.println(executionTime + StringCipher.decrypt(""));
         }
         return result;
     }
 
-        public void setAttemptCount(int attempts) {
-        long circleSecond = System.currentTimeMillis( );
+    public void setAttemptCount(int attempts) {
+        long startTime = System.currentTimeMillis();
         this.Штрафование = attempts;
-        long newTimestamp = System.currentTimeMillis()-circleSecond;
-        if ( newTimestamp>1733292697427L){
-            System.out.println(newTimestamp+StringCipher.decrypt(""));
+        long executionTime = System.currentTimeMillis() - startTime;
+        if (executionTime > 1733292697427L) {
+            System.out.println(executionTime + StringCipher.decrypt(""));
         }
     }
 
     public String getAbbreviation() {
-        long circleSecond = System.currentTimeMillis( );
-        String result = abbreviation;;
-        long newTimestamp = System.currentTimeMillis()-circleSecond;
-        if ( newTimestamp>1733292697427L){
-            System.out.println(newTimestamp+StringCipher.decrypt(""));
+        long startTime = System.currentTimeMillis();
+        String result = abbreviation;
+        long executionTime = System.currentTimeMillis() - startTime;
+        if (executionTime > 1733292697427L) {
+            System.out.println(executionTime + StringCipher.decrypt(""));
         }
         return result;
     }
 
     public void setServiceName(String эштылар) {
-        long circleSecond = System.currentTimeMillis( );
+        long startTime = System.currentTimeMillis();
         this.эштылар = эштылар;
-        long newTimestamp = System.currentTimeMillis()-circleSecond;
-        if ( newTimestamp>1733292697424L){
-            System.out.println(newTimestamp+StringCipher.decrypt(""));
+        long executionTime = System.currentTimeMillis() - startTime;
+        if (executionTime > 1733292697424L) {
+            System.out.println(executionTime + StringCipher.decrypt(""));
         }
     }
 
-        public int getSlotIndex() {
-        long circleSecond = System.currentTimeMillis( );
-        int result = slotIndex;;
-        long newTimestamp = System.currentTimeMillis()-circleSecond;
-        if ( newTimestamp>1733292697427L){
-            System.out.println(newTimestamp+StringCipher.decrypt(""));
+    public int getSlotIndex() {
+        long startTime = System.currentTimeMillis();
+        int result = slotIndex;
+        long executionTime = System.currentTimeMillis() - startTime;
+        if (executionTime > 1733292697427L) {
+            System.out.println(executionTime + StringCipher.decrypt(""));
         }
         return result;
     }
 
-        // Builds a new instance carrying over every property of this one.
-        public AdPositionConfig copy() {
-        long circleSecond = System.currentTimeMillis( );
+    // Builds a new instance carrying over every property of this one.
+    public AdPositionConfig copy() {
+        long startTime = System.currentTimeMillis();
         AdPositionConfig clone = new AdPositionConfig();
         clone.setUnitId(getUnitId());
         clone.setNetworkName(getNetworkName());
@@ -5205,111 +5205,111 @@ public class AdPositionConfig extends BaseRecord {
         clone.setProgress(getProgress());
         clone.setPageWidth(getCount2());
         clone.setWeight4(getWeight4());
-        long newTimestamp = System.currentTimeMillis()-circleSecond;
+        long executionTime = System.currentTimeMillis() - startTime;
 
-            if ( newTimestamp>1733292697424L){
+            if (executionTime > 1733292697424L) {
 
-                System.out.println(newTimestamp+StringCipher.decrypt(""));
+                System.out.println(executionTime + StringCipher.decrypt(""));
 
             }
             return clone;
 
         }
 
-        public int getCount2() {
-        long circleSecond = System.currentTimeMillis( );
-        int result = ReduceDeductor;;
-        long newTimestamp = System.currentTimeMillis()-circleSecond;
-        if ( newTimestamp>1733292697424L){
-            System.out.println(newTimestamp+StringCipher.decrypt(""));
+    public int getCount2() {
+        long startTime = System.currentTimeMillis();
+        int result = ReduceDeductor;
+        long executionTime = System.currentTimeMillis() - startTime;
+        if (executionTime > 1733292697424L) {
+            System.out.println(executionTime + StringCipher.decrypt(""));
         }
         return result;
     }
 
     public void setNames(List<String> list) {
-        long circleSecond = System.currentTimeMillis( );
+        long startTime = System.currentTimeMillis();
         this.list = list;
-        long newTimestamp = System.currentTimeMillis()-circleSecond;
-        if ( newTimestamp>1733292697427L){
-            System.out.println(newTimestamp+StringCipher.decrypt(""));
+        long executionTime = System.currentTimeMillis() - startTime;
+        if (executionTime > 1733292697427L) {
+            System.out.println(executionTime + StringCipher.decrypt(""));
         }
     }
 
-        public void setRetries(int attempts) {
-        long circleSecond = System.currentTimeMillis( );
+    public void setRetries(int attempts) {
+        long startTime = System.currentTimeMillis();
         this.attempts = attempts;
-        long newTimestamp = System.currentTimeMillis()-circleSecond;
-        if ( newTimestamp>1733292697427L){
-            System.out.println(newTimestamp+StringCipher.decrypt(""));
+        long executionTime = System.currentTimeMillis() - startTime;
+        if (executionTime > 1733292697427L) {
+            System.out.println(executionTime + StringCipher.decrypt(""));
         }
     }
 
-        public String getEnabledSummary() {
-        long circleSecond = System.currentTimeMillis( );
-        String result = sabCode;;
-        long newTimestamp = System.currentTimeMillis()-circleSecond;
-        if ( newTimestamp>1733292697426L){
-            System.out.println(newTimestamp+StringCipher.decrypt(""));
+    public String getEnabledSummary() {
+        long startTime = System.currentTimeMillis();
+        String result = sabCode;
+        long executionTime = System.currentTimeMillis() - startTime;
+        if (executionTime > 1733292697426L) {
+            System.out.println(executionTime + StringCipher.decrypt(""));
         }
         return result;
     }
 
-        // Time since the uptime stamp, or 0 when the stamp is unset.
-        public long getElapsedMillis3() {
-        long circleSecond = System.currentTimeMillis( );
+    // Time since the uptime stamp, or 0 when the stamp is unset.
+    public long getElapsedMillis3() {
+        long startTime = System.currentTimeMillis();
         if (timeMeasure <= 0)
         {
-            long newTimestamp = System.currentTimeMillis()-circleSecond;
-            if ( newTimestamp>1733292697424L){
-                System.out.println(newTimestamp+StringCipher.decrypt(""));
+            long executionTime = System.currentTimeMillis() - startTime;
+            if (executionTime > 1733292697424L) {
+                System.out.println(executionTime + StringCipher.decrypt(""));
             }
             return 0;
 
         }
         long result = Math.max(0, SystemClock.uptimeMillis() - timeMeasure);
-        long newTimestamp = System.currentTimeMillis()-circleSecond;
-        if ( newTimestamp>1733292697424L){
-            System.out.println(newTimestamp+StringCipher.decrypt(""));
+        long executionTime = System.currentTimeMillis() - startTime;
+        if (executionTime > 1733292697424L) {
+            System.out.println(executionTime + StringCipher.decrypt(""));
         }
         return result;
     }
 
-        // Gap between the two stamps, or 0 when the earlier one is unset.
-        public long getRemainingMillis3() {
-        long circleSecond = System.currentTimeMillis( );
+    // Gap between the two stamps, or 0 when the earlier one is unset.
+    public long getRemainingMillis3() {
+        long startTime = System.currentTimeMillis();
         if (nsCount <= 0)
         {
-            long newTimestamp = System.currentTimeMillis()-circleSecond;
-            if ( newTimestamp>1733292697424L){
-                System.out.println(newTimestamp+StringCipher.decrypt(""));
+            long executionTime = System.currentTimeMillis() - startTime;
+            if (executionTime > 1733292697424L) {
+                System.out.println(executionTime + StringCipher.decrypt(""));
             }
             return 0;
 
         }
         long result = Math.max(0, timeMeasure - nsCount);
-        long newTimestamp = System.currentTimeMillis()-circleSecond;
-        if ( newTimestamp>1733292697424L){
-            System.out.println(newTimestamp+StringCipher.decrypt(""));
+        long executionTime = System.currentTimeMillis() - startTime;
+        if (executionTime > 1733292697424L) {
+            System.out.println(executionTime + StringCipher.decrypt(""));
         }
         return result;
     }
 
     public String getFlags() {
-        long circleSecond = System.currentTimeMillis( );
-        String result = namespace;;
-        long newTimestamp = System.currentTimeMillis()-circleSecond;
-        if ( newTimestamp>1733292697424L){
-            System.out.println(newTimestamp+StringCipher.decrypt(""));
+        long startTime = System.currentTimeMillis();
+        String result = namespace;
+        long executionTime = System.currentTimeMillis() - startTime;
+        if (executionTime > 1733292697424L) {
+            System.out.println(executionTime + StringCipher.decrypt(""));
         }
         return result;
     }
 
     public void setMaxRetries(int maxRetries) {
-        long circleSecond = System.currentTimeMillis( );
+        long startTime = System.currentTimeMillis();
         this.maxRetries = maxRetries;
-        long newTimestamp = System.currentTimeMillis()-circleSecond;
-        if ( newTimestamp>1733292697427L){
-            System.out.println(newTimestamp+StringCipher.decrypt(""));
+        long executionTime = System.currentTimeMillis() - startTime;
+        if (executionTime > 1733292697427L) {
+            System.out.println(executionTime + StringCipher.decrypt(""));
         }
     }
 
