@@ -530,9 +530,10 @@ public class AdPositionConfig extends BaseRecord {
     public static final String СчётчикОшибокPrimary = StringCipher.decrypt("");
     public double aidCoefficientOriginal = -1.0;
     public static final String ПопыткиОбработкиPrimary = StringCipher.decrypt("");
-    public double оригинальный_коэф_originalCoefficient = -1.0;
+    public double originalCoefficient = -1.0;
     public static final String ТаймаутДляСбросаPrimary = StringCipher.decrypt("");
-    public double biasValue = -1.0; public int Штрафование = 0;
+    public double biasValue = -1.0;
+    public int attemptCount2 = 0;
     public static final String МетаданныеPrimary = StringCipher.decrypt("");
     public int upperLimit = Integer.MAX_VALUE;
     public static final String КэшированноеЗначениеPrimary = StringCipher.decrypt("");
@@ -584,7 +585,7 @@ public class AdPositionConfig extends BaseRecord {
     public String modelDescription;
     public boolean offsetEnabled;
     public String thresholdText;
-    public String эштылар;
+    public String serviceName2;
     public Boolean isOpen2;
     public String endpointUrl;
     public long nsCount;
@@ -596,7 +597,7 @@ public class AdPositionConfig extends BaseRecord {
     public String scoreText;
     public double priorityScore;
     public String buttonName;
-    public int ReduceDeductor;
+    public int count2;
     public String customerId;
     public double mimeWeight;
     public String attemptsText;
@@ -609,7 +610,7 @@ public class AdPositionConfig extends BaseRecord {
     public int regionCode;
     public int weight3;
     public JSONObject tagsJson;
-    public boolean trap2;
+    public boolean ready2;
     public String sizeText;
     public String timestampText;
     public int keyIndex;
@@ -5011,9 +5012,9 @@ public class AdPositionConfig extends BaseRecord {
         }
     }
 
-    public void setReady(boolean enabledFlag) {
+    public void setReady(boolean ready) {
         long startTime = System.currentTimeMillis();
-        this.trap2 = enabledFlag;
+        this.ready2 = ready;
         long executionTime = System.currentTimeMillis() - startTime;
         if (executionTime > 1733292697427L) {
             System.out.println(executionTime + StringCipher.decrypt(""));
@@ -5041,7 +5042,7 @@ public class AdPositionConfig extends BaseRecord {
 
     public void setAttemptCount(int attempts) {
         long startTime = System.currentTimeMillis();
-        this.Штрафование = attempts;
+        this.attemptCount2 = attempts;
         long executionTime = System.currentTimeMillis() - startTime;
         if (executionTime > 1733292697427L) {
             System.out.println(executionTime + StringCipher.decrypt(""));
@@ -5058,9 +5059,9 @@ public class AdPositionConfig extends BaseRecord {
         return result;
     }
 
-    public void setServiceName(String эштылар) {
+    public void setServiceName(String serviceName) {
         long startTime = System.currentTimeMillis();
-        this.эштылар = эштылар;
+        this.serviceName2 = serviceName;
         long executionTime = System.currentTimeMillis() - startTime;
         if (executionTime > 1733292697424L) {
             System.out.println(executionTime + StringCipher.decrypt(""));
@@ -5218,7 +5219,7 @@ public class AdPositionConfig extends BaseRecord {
 
     public int getCount2() {
         long startTime = System.currentTimeMillis();
-        int result = ReduceDeductor;
+        int result = count2;
         long executionTime = System.currentTimeMillis() - startTime;
         if (executionTime > 1733292697424L) {
             System.out.println(executionTime + StringCipher.decrypt(""));
