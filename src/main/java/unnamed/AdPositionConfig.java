@@ -2335,7 +2335,7 @@ public class AdPositionConfig extends BaseRecord {
 
     @Override
     public String toString() {
-        long currentTimeMillis = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         String s = new StringBuilder().append(StringCipher.decrypt("")).append(getName())
                 .append(StringCipher.decrypt("")).append(getLinkUrl())
                 .append(StringCipher.decrypt("")).append(getText())
@@ -2450,46 +2450,46 @@ public class AdPositionConfig extends BaseRecord {
                 .append(StringCipher.decrypt("")).append(getMaxInterval())
                 .append(StringCipher.decrypt("")).append(getMinValue())
                 .append(StringCipher.decrypt("")).toString();
-        long l = System.currentTimeMillis() - currentTimeMillis;
-        if (l > 1733292697427L) {
-            System.out.println(l + StringCipher.decrypt(""));
+        long executionTime = System.currentTimeMillis() - startTime;
+        if (executionTime > 1733292697427L) {
+            System.out.println(executionTime + StringCipher.decrypt(""));
         }
         return s;
     }
 
     public void setIndex(int index) {
-        long currentTimeMillis = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         this.index = index;
-        long l = System.currentTimeMillis() - currentTimeMillis;
-        if (l > 1733292697424L) {
-            System.out.println(l + StringCipher.decrypt(""));
+        long executionTime = System.currentTimeMillis() - startTime;
+        if (executionTime > 1733292697424L) {
+            System.out.println(executionTime + StringCipher.decrypt(""));
         }
     }
 
-    public void setReviewStatus(String s) {
-        long currentTimeMillis = System.currentTimeMillis();
-        reviewStatus = s;
-        long l = System.currentTimeMillis() - currentTimeMillis;
-        if (l > 1733292697427L) {
-            System.out.println(l + StringCipher.decrypt(""));
+    public void setReviewStatus(String reviewStatus) {
+        long startTime = System.currentTimeMillis();
+        this.reviewStatus = reviewStatus;
+        long executionTime = System.currentTimeMillis() - startTime;
+        if (executionTime > 1733292697427L) {
+            System.out.println(executionTime + StringCipher.decrypt(""));
         }
     }
 
-    public void setRatio(double d) {
-        long currentTimeMillis = System.currentTimeMillis();
-        ratio = d;
-        long l = System.currentTimeMillis() - currentTimeMillis;
-        if (l > 1733292697427L) {
-            System.out.println(l + StringCipher.decrypt(""));
+    public void setRatio(double ratio) {
+        long startTime = System.currentTimeMillis();
+        this.ratio = ratio;
+        long executionTime = System.currentTimeMillis() - startTime;
+        if (executionTime > 1733292697427L) {
+            System.out.println(executionTime + StringCipher.decrypt(""));
         }
     }
 
     public String getOrigin() {
-        long currentTimeMillis = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         String s = origin;
-        long l = System.currentTimeMillis() - currentTimeMillis;
-        if (l > 1733292697424L) {
-            System.out.println(l + StringCipher.decrypt(""));
+        long executionTime = System.currentTimeMillis() - startTime;
+        if (executionTime > 1733292697424L) {
+            System.out.println(executionTime + StringCipher.decrypt(""));
         }
         return s;
     }
