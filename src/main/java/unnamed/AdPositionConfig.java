@@ -209,7 +209,7 @@ public class AdPositionConfig extends BaseRecord {
     public Boolean override = null;
 
     /**
-     * Read once for each instance when it is constructed. A later change in RuntimeFlags does not
+     * Read once for each instance when it is constructed. A later change in FeatureFlags does not
      * reach objects that already exist.
      */
     public boolean defaultEnabled = FeatureFlags.isEnabled();
